@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SimpleBlockConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record SimpleBlockConfiguration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider toPlace) {}

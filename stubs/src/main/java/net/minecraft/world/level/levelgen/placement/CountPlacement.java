@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CountPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+    private CountPlacement(Object... arguments) { super("count", arguments); }
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+}

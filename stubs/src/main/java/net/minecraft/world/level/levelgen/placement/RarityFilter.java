@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RarityFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+    private RarityFilter(Object... arguments) { super("rarity_filter", arguments); }
+    public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}
