@@ -54,6 +54,7 @@ class LoadedModTest {
         assertEquals("itemGroup.hh_group", tab.m_40786_().getString());
         assertTrue(new String(getClass().getResourceAsStream("/assets/holidayhorticulture/lang/en_us.json").readAllBytes()).contains("\"itemGroup.hh_group\":"));
         assertSame(ModBlocks.MISTLETOE_DECO.get().m_5456_(), tab.m_40787_().m_41720_());
+        assertSame(ModBlocks.AMARYLLIS.get().m_5456_(), ModTabs.HH_GROUP.m_40787_().m_41720_());
         assertEquals(List.of("mistletoe_ball", "christmas_cactus", "poinsettia_plant", "poinsettia_plant_white", "christmas_rose",
                 "amaryllis", "wintergreen", "yuletide_camellia", "winterberry", "snowdrop", "paperwhite", "mistletoe_birch_sapling",
                 "mistletoe_oak_sapling", "yew_sapling", "mistletoe_birch_leaves", "mistletoe_oak_leaves", "yew_leaves", "poinsettia_leaves",
