@@ -4,7 +4,6 @@ import com.ixrorix.holidayhorticulture.init.ModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -18,46 +17,45 @@ public class RenderLayers {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
 
-        // The cast to Block fixes the type of each registry entry for setRenderLayer, and each
-        // .get() runs during client setup, after the registry entries exist.
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CHRISTMAS_CACTUS.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_PLANT.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_PLANT_WHITE.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CHRISTMAS_ROSE.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.AMARYLLIS.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.WINTERGREEN.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.YULETIDE_CAMELLIA.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.WINTERBERRY.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.SNOWDROP.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.PAPERWHITE.get(), RenderType.m_110457_());
+        // Each .get() runs during client setup, after the registry entries exist.
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CHRISTMAS_CACTUS.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_PLANT.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_PLANT_WHITE.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CHRISTMAS_ROSE.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.AMARYLLIS.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.WINTERGREEN.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.YULETIDE_CAMELLIA.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.WINTERBERRY.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.SNOWDROP.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.PAPERWHITE.get(), RenderType.m_110457_());
 
         // Potted variants are separate blocks and need their own entries; they do not inherit the
         // layer of the plant inside the pot.
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_POTTED_PLANT.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_POTTED_PLANT_WHITE.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CHRISTMAS_ROSE_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.AMARYLLIS_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.WINTERGREEN_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CAMELLIA_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.WINTERBERRY_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.SNOWDROP_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.PAPERWHITE_POTTED.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CHRISTMAS_CACTUS_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_POTTED_PLANT.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_POTTED_PLANT_WHITE.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CHRISTMAS_ROSE_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.AMARYLLIS_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.WINTERGREEN_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CAMELLIA_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.WINTERBERRY_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.SNOWDROP_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.PAPERWHITE_POTTED.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CHRISTMAS_CACTUS_POTTED.get(), RenderType.m_110457_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.YEW_LEAVES.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_LEAVES.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.POINSETTIA_WHITE_LEAVES.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.YEW_LEAVES.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_LEAVES.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.POINSETTIA_WHITE_LEAVES.get(), RenderType.m_110457_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.HOLLY_LANTERN.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.MISTLETOE_DECO.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.HOLLY_WREATH.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.HOLLY_SPRIG.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HOLLY_LANTERN.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.MISTLETOE_DECO.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HOLLY_WREATH.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HOLLY_SPRIG.get(), RenderType.m_110457_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.MISTLETOE_OAK_LEAVES.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.MISTLETOE_BIRCH_LEAVES.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.MISTLETOE_OAK_SAPLING.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.MISTLETOE_BIRCH_SAPLING.get(), RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.YEW_SAPLING.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.MISTLETOE_OAK_LEAVES.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.MISTLETOE_BIRCH_LEAVES.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.MISTLETOE_OAK_SAPLING.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.MISTLETOE_BIRCH_SAPLING.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.YEW_SAPLING.get(), RenderType.m_110457_());
     }
     /**
      * Call this only on the client, since FMLClientSetupEvent is a client-side event and its

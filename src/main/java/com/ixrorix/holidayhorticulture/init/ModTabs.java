@@ -3,7 +3,6 @@ package com.ixrorix.holidayhorticulture.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModTabs {
     /**
@@ -14,6 +13,6 @@ public class ModTabs {
         .m_257737_(() -> {
             // AMARYLLIS is read when the icon is requested, after block registration, rather than
             // when the class loads.
-            return new ItemStack((ItemLike) ModBlocks.AMARYLLIS.get());
+            return new ItemStack(ModBlocks.AMARYLLIS.get());
         }).m_257652_();
 }

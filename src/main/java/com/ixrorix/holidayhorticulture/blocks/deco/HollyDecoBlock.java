@@ -17,16 +17,16 @@ public class HollyDecoBlock extends FaceAttachedHorizontalDirectionalBlock {
  * Boxes are in sixteenths of a block. A WALL piece sits against the side opposite its facing: EAST
  * spans x 0 to 3, and WEST spans x 12 to 16.
  */
-protected static final VoxelShape EAST_AABB = Block.m_49796_((double)0.0F, (double)4.0F, (double)3.0F, (double)3.0F, (double)14.0F, (double)13.0F);
-protected static final VoxelShape WEST_AABB = Block.m_49796_((double)12.0F, (double)4.0F, (double)3.0F, (double)16.0F, (double)14.0F, (double)13.0F);
-protected static final VoxelShape SOUTH_AABB = Block.m_49796_((double)3.0F, (double)4.0F, (double)0.0F, (double)13.0F, (double)14.0F, (double)3.0F);
-protected static final VoxelShape NORTH_AABB = Block.m_49796_((double)3.0F, (double)4.0F, (double)12.0F, (double)13.0F, (double)14.0F, (double)16.0F);
+protected static final VoxelShape EAST_AABB = Block.m_49796_(0.0D, 4.0D, 3.0D, 3.0D, 14.0D, 13.0D);
+protected static final VoxelShape WEST_AABB = Block.m_49796_(12.0D, 4.0D, 3.0D, 16.0D, 14.0D, 13.0D);
+protected static final VoxelShape SOUTH_AABB = Block.m_49796_(3.0D, 4.0D, 0.0D, 13.0D, 14.0D, 3.0D);
+protected static final VoxelShape NORTH_AABB = Block.m_49796_(3.0D, 4.0D, 12.0D, 13.0D, 14.0D, 16.0D);
 /**
  * The ceiling shape fills the top six pixels (y 10 to 16), and the floor shape fills the bottom
  * six (y 0 to 6).
  */
-protected static final VoxelShape UP_AABB = Block.m_49796_((double)3.0F, (double)10.0F, (double)3.0F, (double)13.0F, (double)16.0F, (double)13.0F);
-protected static final VoxelShape DOWN_AABB = Block.m_49796_((double)3.0F, (double)0.0F, (double)3.0F, (double)13.0F, (double)6.0F, (double)13.0F);
+protected static final VoxelShape UP_AABB = Block.m_49796_(3.0D, 10.0D, 3.0D, 13.0D, 16.0D, 13.0D);
+protected static final VoxelShape DOWN_AABB = Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 6.0D, 13.0D);
 
 	public HollyDecoBlock(BlockBehaviour.Properties pProperties) {
 		super(pProperties);

@@ -17,10 +17,10 @@ public class WreathBlock extends FacingDecoBlock {
  * Each shape is a 3.5 pixel slab across the full face on the side FACING names. For example, NORTH
  * covers z 0 to 3.5.
  */
-protected static final VoxelShape WEST_AABB = Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)3.5F, (double)16.0F, (double)16.0F);
-protected static final VoxelShape EAST_AABB = Block.m_49796_((double)12.5F, (double)0.0F, (double)0.0F, (double)16.0F, (double)16.0F, (double)16.0F);
-protected static final VoxelShape NORTH_AABB = Block.m_49796_((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)16.0F, (double)3.5F);
-protected static final VoxelShape SOUTH_AABB = Block.m_49796_((double)0.0F, (double)0.0F, (double)12.5F, (double)16.0F, (double)16.0F, (double)16.0F);
+protected static final VoxelShape WEST_AABB = Block.m_49796_(0.0D, 0.0D, 0.0D, 3.5D, 16.0D, 16.0D);
+protected static final VoxelShape EAST_AABB = Block.m_49796_(12.5D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+protected static final VoxelShape NORTH_AABB = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 3.5D);
+protected static final VoxelShape SOUTH_AABB = Block.m_49796_(0.0D, 0.0D, 12.5D, 16.0D, 16.0D, 16.0D);
 	public WreathBlock(BlockBehaviour.Properties pProperties) {
 		super(pProperties);
 	}
