@@ -4,7 +4,6 @@ import com.ixrorix.holidayhorticulture.init.ModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -62,9 +61,8 @@ public class RenderLayers {
      * handler touches client-only renderer classes.
      */
     public static void safeRunClient() {
-        IEventBus eventHandler = FMLJavaModLoadingContext.get().getModEventBus();
         // Registering the class, not an instance, hooks up onClientSetup; if this call is left
         // out, these blocks keep their default render layer.
-        eventHandler.register(RenderLayers.class);
+        FMLJavaModLoadingContext.get().getModEventBus().register(RenderLayers.class);
     }
 }

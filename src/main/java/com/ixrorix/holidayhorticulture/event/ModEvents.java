@@ -23,7 +23,7 @@ public class ModEvents {
 		Level level = event.getLevel();
 		// The block is read once, before any replacement, so all ten checks below compare against
 		// the original block even after one of them has placed a potted plant.
-		Block block = event.getLevel().m_8055_(event.getPos()).m_60734_();
+		Block block = level.m_8055_(pos).m_60734_();
 		InteractionHand hand = event.getHand();
 		ItemStack item = event.getEntity().m_21120_(hand);
 		if (!level.m_5776_()) {
